@@ -11,7 +11,7 @@ public class Capability {
 	/**
 	 * JAXB maps Name as an XML attribute of Capability, not a child element.
 	 */
-	@XmlAttribute
+	@XmlAttribute(name = "Name")
 	public String getName() {
 		return Name;
 	}
