@@ -30,6 +30,7 @@ public class DWTransformCustom implements DWCustomRequestHelper{
 
 	public String getMap(String data)
 	{
+		inputRequest = null;
 		try {
 			JAXBContext context = JAXBContext.newInstance(WWKS.class);
 			Unmarshaller un = context.createUnmarshaller();
@@ -41,8 +42,7 @@ public class DWTransformCustom implements DWCustomRequestHelper{
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			XMLStreamReader xsr = xif.createXMLStreamReader(reader);
-			// Kept for the later transform call. If parsing fails, the previous value stays, which
-			// is null on first use.
+			// Kept for the later transform call; it stays null if parsing fails.
 			inputRequest = (WWKS) un.unmarshal(xsr);
 		} catch (JAXBException e) {
 			System.out.println("JAXBException: " + e.getMessage());
@@ -58,6 +58,8 @@ public class DWTransformCustom implements DWCustomRequestHelper{
 	public Object transformCustomtcpHelloRequest(DWCustomDataHolder req)
 	{
 		 // Reads what the last getMap call parsed, so getMap must run first on this instance.
+		 if (inputRequest == null || inputRequest.getHobj() == null || inputRequest.getHobj().getSobj() == null)
+		 	throw new IllegalStateException("No HelloRequest with a Subscriber was read");
 		 req.getItems().put("Id",inputRequest.getHobj().getId());
 		 req.getItems().put("SubId",inputRequest.getHobj().getSobj().getId());
 		 return req;

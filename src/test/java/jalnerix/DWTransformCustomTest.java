@@ -24,9 +24,17 @@ public class DWTransformCustomTest {
 		assertEquals("7", holder.getItems().get("SubId"));
 	}
 
-	@Test
-	public void unparsableMessageStillNamesMap() {
+	@Test(expected = IllegalStateException.class)
+	public void unparsableMessageStillNamesMapButKeepsNoOldRequest() {
+		helper.getMap("<WWKS><HelloRequest Id=\"42\"><Subscriber Id=\"7\"/></HelloRequest>");
 		assertEquals("hello_request", helper.getMap("<WWKS><HelloRequest"));
+		helper.transformCustomtcpHelloRequest(holder);
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void requestWithoutSubscriberIsRefused() {
+		helper.getMap("<WWKS><HelloRequest Id=\"42\"></HelloRequest>");
+		helper.transformCustomtcpHelloRequest(holder);
 	}
 
 	@Test
